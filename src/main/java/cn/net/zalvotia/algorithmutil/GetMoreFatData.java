@@ -160,8 +160,6 @@ public class GetMoreFatData {
     private static double keepDecimal(double num, int scale) {
         // new BigDecimal(double) keeps the exact binary value, so a decimal that looks like a half
         // can round down. It throws NumberFormatException for NaN or infinity.
-        BigDecimal bigDecimal = new BigDecimal(num);
-        BigDecimal bigDecimal1 = bigDecimal.setScale(scale, BigDecimal.ROUND_HALF_UP);
-        return bigDecimal1.doubleValue();
+        return new BigDecimal(num).setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 }
